@@ -46,7 +46,7 @@ public class SoundAppActivity extends ThemeActivity {
             if(!SuggestInfoUtils.isApkInstalled(this, themeInfo.mPkgName)) {
                 SuggestInfoUtils.goToInstallApk(this, themeInfo.mPkgName, mPkgName, "themelist");
             } else {
-                SuggestInfoUtils.launchAppMainActivity(this, mSuggestPkg);
+                SuggestInfoUtils.launchAppMainActivity(this, themeInfo.mPkgName);
             }
         }
     }
